@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 public class LaunchTest
 {
 	/** Opens the app's launcher activity, resolved from the manifest through the package manager. */
-	static Activity launch() throws ClassNotFoundException
+	private static Activity launch() throws ClassNotFoundException
 	{
 		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 			.setPackage(RuntimeEnvironment.getApplication().getPackageName());
