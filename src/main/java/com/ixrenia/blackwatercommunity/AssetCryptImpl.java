@@ -823,7 +823,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			// failing here.
 			System.loadLibrary("ti.cloak");
 		}
-		catch (Exception e)
+		catch (Exception | UnsatisfiedLinkError e)
 		{
 			Log.e(TAG, "Could not load 'ti.cloak' library");
 		}
@@ -902,7 +902,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 				KrollAssetHelper.getAssetManager().open(path),
 				cipher);
 		}
-		catch (Exception e)
+		catch (Exception | UnsatisfiedLinkError e)
 		{
 			// The logged path is the ".bin" name, not the name the caller asked for.
 			Log.e(TAG, "Could not decrypt '" + path + "'");

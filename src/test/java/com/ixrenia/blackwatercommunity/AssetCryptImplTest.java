@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The runtime's asset reads, through the decryptor that the application (started from the
- * manifest) installed. The test's own asset, src/test/assets/Resources/ti.internal/bootstrap.json.bin,
+ * manifest) installed. No ti.cloak native library is on the path here: the decryptor logs that
+ * and still serves its assets. The test's own asset, src/test/assets/Resources/ti.internal/bootstrap.json.bin,
  * was made once with the test's own key:
  * printf 'Asset decryption test text' | openssl enc -aes-128-cbc -K 74657374206173736574206b65792031
  *   -iv 00000000000000000000000000000000 -out bootstrap.json.bin
