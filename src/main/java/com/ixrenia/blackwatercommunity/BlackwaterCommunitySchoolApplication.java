@@ -165,7 +165,7 @@ public final class BlackwaterCommunitySchoolApplication extends TiApplication
 		try {
 Class.forName("com.ravindra.tistripe.TistripeModule")
 .getMethod("onAppCreate", TiApplication.class)
-.invoke(null, this); } catch (Throwable t) {Log.e("BlackwaterCommunitySchoolApplication", "Error invoking: com.ravindra.tistripe.TistripeModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
+.invoke(null, this); } catch (Throwable t) {Log.e(TAG, "Error invoking: com.ravindra.tistripe.TistripeModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
 // Module metadata is recorded right after the hook succeeds; a failing hook throws before its
 // module's info is added.
 KrollModuleInfo tistripeModuleInfo___ = new KrollModuleInfo("tistripe","com.ravindra.tistripe","8ba6baaa-5afc-4c94-97f9-64ca8d6c89b4","7.0.0","tistripe","Jordan Lee Baker","MIT","Copyright (c) 2024 by Sample Publishing");
@@ -175,13 +175,13 @@ KrollModule.addCustomModuleInfo(tistripeModuleInfo___);
  try {
 Class.forName("bencoding.securely.SecurelyModule")
 .getMethod("onAppCreate", TiApplication.class)
-.invoke(null, this); } catch (Throwable t) {Log.e("BlackwaterCommunitySchoolApplication", "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
+.invoke(null, this); } catch (Throwable t) {Log.e(TAG, "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
 KrollModuleInfo securelyModuleInfo___ = new KrollModuleInfo("Securely","bencoding.securely","1ea46e80-cba3-4dfb-8f48-289d0baa9a03","4.0.0","Securely","JB","Specify your license","Copyright (c) 2022 by Your Company");
 KrollModule.addCustomModuleInfo(securelyModuleInfo___);
  try {
 Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule")
 .getMethod("onAppCreate", TiApplication.class)
-.invoke(null, this); } catch (Throwable t) {Log.e("BlackwaterCommunitySchoolApplication", "Error invoking: com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
+.invoke(null, this); } catch (Throwable t) {Log.e(TAG, "Error invoking: com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
 KrollModuleInfo titaniumeventkitModuleInfo___ = new KrollModuleInfo("titaniumeventkit","com.ravindra.titaniumeventkit","dd33b8f0-6345-4aa8-9648-71ad9cd9096d","2.0.0","titaniumeventkit","Jordan Lee Baker","Specify your license","Copyright (c) 2019");
 KrollModule.addCustomModuleInfo(titaniumeventkitModuleInfo___);
 // firebase.analytics only gets metadata, with no onAppCreate call, even though its bootstrap was
@@ -191,13 +191,13 @@ KrollModule.addCustomModuleInfo(titaniumfirebaseanalyticsModuleInfo___);
  try {
 Class.forName("firebase.cloudmessaging.CloudMessagingModule")
 .getMethod("onAppCreate", TiApplication.class)
-.invoke(null, this); } catch (Throwable t) {Log.e("BlackwaterCommunitySchoolApplication", "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
+.invoke(null, this); } catch (Throwable t) {Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
 KrollModuleInfo titaniumfirebasecloudmessagingModuleInfo___ = new KrollModuleInfo("titanium-firebase-cloud-messaging","firebase.cloudmessaging","61e63a26-50eb-4ec9-9199-aff987a96a67","3.4.1","titanium-firebase-cloud-messaging","Paul Example","Apache 2","Copyright (c) 2018-present by Paul Example");
 KrollModule.addCustomModuleInfo(titaniumfirebasecloudmessagingModuleInfo___);
  try {
 Class.forName("com.ravindra.tifirebase.FiredbModule")
 .getMethod("onAppCreate", TiApplication.class)
-.invoke(null, this); } catch (Throwable t) {Log.e("BlackwaterCommunitySchoolApplication", "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
+.invoke(null, this); } catch (Throwable t) {Log.e(TAG, "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
 KrollModuleInfo firedbModuleInfo___ = new KrollModuleInfo("firedb","com.ravindra.tifirebase","86a05571-f131-4336-8482-848c40f7ffbb","3.0","firedb","Jordan Baker","MIT","2020");
 KrollModule.addCustomModuleInfo(firedbModuleInfo___);
 // From here several modules get metadata only: playservices, bottomsheet, paint, webdialog,
@@ -211,7 +211,7 @@ KrollModule.addCustomModuleInfo(paintModuleInfo___);
  try {
 Class.forName("av.imageview.ImageViewModule")
 .getMethod("onAppCreate", TiApplication.class)
-.invoke(null, this); } catch (Throwable t) {Log.e("BlackwaterCommunitySchoolApplication", "Error invoking: av.imageview.ImageViewModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
+.invoke(null, this); } catch (Throwable t) {Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
 KrollModuleInfo avimageviewModuleInfo___ = new KrollModuleInfo("av.imageview","av.imageview","ec658f35-69c8-45fa-8f7c-6354b4f761b4","5.0.4","av.imageview","Nina Testa","MIT","Copyright (c) 2016-present by Nina Testa");
 KrollModule.addCustomModuleInfo(avimageviewModuleInfo___);
 KrollModuleInfo titaniumwebdialogModuleInfo___ = new KrollModuleInfo("titanium-web-dialog","ti.webdialog","1f19cce1-0ad7-4e25-ab3b-0666f54a0a49","2.3.0","titanium-web-dialog","Arun Mehta","Apache 2.0","Copyright (c) 2017 by Axway Appcelerator & Arun Mehta");
@@ -225,7 +225,7 @@ KrollModule.addCustomModuleInfo(imagefactoryModuleInfo___);
  try {
 Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule")
 .getMethod("onAppCreate", TiApplication.class)
-.invoke(null, this); } catch (Throwable t) {Log.e("BlackwaterCommunitySchoolApplication", "Error invoking: ie.uniqueschools.cookiefetch.CookiefetchModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
+.invoke(null, this); } catch (Throwable t) {Log.e(TAG, "Error invoking: ie.uniqueschools.cookiefetch.CookiefetchModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
 KrollModuleInfo cookiefetchModuleInfo___ = new KrollModuleInfo("cookiefetch","ie.uniqueschools.cookiefetch","ac68d491-ca9f-4800-acec-7a217415ddf4","1.0.0","cookiefetch","Your Name","Specify your license","Copyright (c) 2025 by Your Company");
 KrollModule.addCustomModuleInfo(cookiefetchModuleInfo___);
 KrollModuleInfo msalauthModuleInfo___ = new KrollModuleInfo("msal-auth","ie.uniqueschools.msalauth","18f5bcef-5ee1-42b7-9236-63056f141c4a","1.0.0","msal-auth","Sample Publishing","Specify your license","Copyright (c) 2024 by Your Company");
@@ -233,7 +233,7 @@ KrollModule.addCustomModuleInfo(msalauthModuleInfo___);
  try {
 Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule")
 .getMethod("onAppCreate", TiApplication.class)
-.invoke(null, this); } catch (Throwable t) {Log.e("BlackwaterCommunitySchoolApplication", "Error invoking: ie.uniqueschools.tiaccessibility.TiAccessibilityModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
+.invoke(null, this); } catch (Throwable t) {Log.e(TAG, "Error invoking: ie.uniqueschools.tiaccessibility.TiAccessibilityModule.onAppCreate()");if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) { t = t.getCause(); } throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t); }
 KrollModuleInfo tiaccessibilityModuleInfo___ = new KrollModuleInfo("ti-accessibility","ie.uniqueschools.tiaccessibility","b7e276e9-d59e-41a6-b7fe-7e88ceec3996","1.0.0","ti-accessibility","Your Name","Specify your license","Copyright (c) 2024 by Your Company");
 KrollModule.addCustomModuleInfo(tiaccessibilityModuleInfo___);
 KrollModuleInfo tidocumentpickerModuleInfo___ = new KrollModuleInfo("ti-documentpicker","ti.documentpicker","50d983b2-da78-4a88-9466-346ce98518cc","2.2.0","Lets you pick images, videos, pdfs and other docs on Android.","Arun Mehta","Specify your license","@ Arun Mehta");
